@@ -1,0 +1,37 @@
+package unnamed;
+
+final class SourceRefKey extends NodeFactory {
+   public final Function0 function;
+
+   public SourceRefKey(Function0 function) {
+      this.function = function;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SourceRefKey)) {
+         return false;
+      } else {
+         Function0 otherFunction = ((SourceRefKey)other).function;
+         // Keys are equal only when they hold the same function instance, which matches hashCode.
+         return this.function == otherFunction;
+      }
+   }
+
+   @Override
+   public final Node toNode() {
+      return new ConcreteNode(this.function);
+   }
+
+   @Override
+   public final void update(Node node) {
+      ((ConcreteNode)node).refFunction = this.function;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.function.hashCode();
+   }
+}
