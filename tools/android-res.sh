@@ -1,0 +1,32 @@
+#!/usr/bin/env bash
+# Puts the AndroidX libraries that Maven copied to target/aar/{main,test} on the class path
+# (their classes.jar and libs/*.jar unzipped into target/classes or target/test-classes),
+# then links the app's and the libraries' resources with Debian's aapt into R classes and the
+# resource apk that Robolectric loads (named in com/android/tools/test_config.properties).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+t=target
+rm -rf $t/aar-res $t/generated-sources/r && mkdir -p $t/aar-res $t/generated-sources/r $t/classes $t/test-classes/com/android/tools
+res=() pkgs=()
+for kind in main test; do
+  out=$t/classes; [ $kind = test ] && out=$t/test-classes
+  for f in $t/aar/$kind/*; do
+    case $f in
+      *.jar) unzip -qo "$f" -d $out ;;
+      *.aar)
+        d=$t/aar-res/$(basename "$f" .aar)
+        unzip -qo "$f" classes.jar 'libs/*' res/\* AndroidManifest.xml R.txt -d "$d" 2>/dev/null || true
+        for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $out; done
+        if [ -s "$d/R.txt" ] && [ -d "$d/res" ]; then
+          find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name=#<item type="id" name=#' {} +
+          find "$d/res" -name '*.xml' -exec sed -i '/android:lStar/d' {} +
+          res+=(-S "$d/res")
+          pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+        fi ;;
+    esac
+  done
+done
+aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
+  -S src/main/res "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F $t/resources.ap_
+echo "android_resource_apk=$PWD/$t/resources.ap_" > $t/test-classes/com/android/tools/test_config.properties
