@@ -1,0 +1,8 @@
+// Stand-in for the camera library's camera exception.
+package unnamed;
+
+public final class CameraException extends Exception {
+   public CameraException(String message) {
+      super(message);
+   }
+}

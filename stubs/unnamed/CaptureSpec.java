@@ -1,0 +1,18 @@
+// Stand-in for the camera library's capture spec: a capture mode (-1 for none) and a frame rate range.
+package unnamed;
+
+import android.util.Range;
+
+public final class CaptureSpec {
+   public final int captureMode;
+   private final Range<Integer> frameRate;
+
+   public CaptureSpec(int captureMode, Range<Integer> frameRate) {
+      this.captureMode = captureMode;
+      this.frameRate = frameRate;
+   }
+
+   public Range<Integer> frameRateRange() {
+      return this.frameRate;
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the camera library's request priorities.
+package unnamed;
+
+public enum Priority {
+   NORMAL
+}

@@ -1,0 +1,17 @@
+// Stand-in for the camera library's pruning processing queue: the batch being pruned, the queue it
+// drains and the pruning step.
+package unnamed;
+
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+
+public final class PruningQueue {
+   public final ArrayDeque pending = new ArrayDeque();
+   public final ReadableQueue source;
+   public final Function1 onPrune;
+
+   public PruningQueue(ReadableQueue source, Function1 onPrune) {
+      this.source = source;
+      this.onPrune = onPrune;
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the camera library's single-use token: the slot of its active fetch job, and the fetch
+// each job runs.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SingleUseToken {
+   public final AtomicReference activeJob = new AtomicReference();
+   public final Function0 fetch;
+
+   public SingleUseToken(Function0 fetch) {
+      this.fetch = fetch;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the camera library's launched coroutine: the Job that a SingleUseToken holds.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+
+public final class TokenHolder extends AbstractCoroutine<Unit> {
+   public TokenHolder(CoroutineContext context) {
+      super(context, true, true);
+   }
+}
