@@ -33,7 +33,7 @@ import unnamed.SuspendAction;
 import unnamed.SwapVertIconKt;
 import unnamed.ArrowDownwardIconKt;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared instance of each fixed piece of content for the Atlas sites screen, such as
