@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class SourceRefKey extends NodeFactory {
    public final Function0 function;
 

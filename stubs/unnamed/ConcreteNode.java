@@ -1,0 +1,12 @@
+// Stand-in for the UI node library's node that keeps a reference function.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ConcreteNode extends Node {
+   public Function0 refFunction;
+
+   public ConcreteNode(Function0 refFunction) {
+      this.refFunction = refFunction;
+   }
+}
