@@ -157,10 +157,8 @@ class AtlasSitesScreenTest {
         compose.onNode(hasSetTextAction() and hasText("Search")).performTextInput("MAP")
         compose.onNodeWithText("io.nekohasekai.sfa").assertDoesNotExist()
         compose.onAllNodesWithText("Maps").onLast().performClick()
-        waitFor {
-            AtlasRouting.decode(Settings.atlasCountryApps) == mapOf("US" to listOf("gone.app", "org.example.maps")) ||
-                AtlasRouting.decode(Settings.atlasCountryApps) == mapOf("US" to listOf("org.example.maps", "gone.app"))
-        }
+        waitFor { Settings.atlasCountryApps == setOf(AtlasRouting.encode("US", "gone.app"), AtlasRouting.encode("US", "org.example.maps")) }
+        compose.onNodeWithText("org.example.maps").assertExists()
         compose.onAllNodesWithText("Add app")[1].performClick()
         compose.onNodeWithText("Cancel").performClick()
         compose.onNodeWithText("Cancel").assertDoesNotExist()
