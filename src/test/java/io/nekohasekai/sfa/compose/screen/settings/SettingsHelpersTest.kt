@@ -13,6 +13,7 @@ import io.nekohasekai.sfa.App
 import io.nekohasekai.sfa.MainActivity
 import io.nekohasekai.sfa.database.Settings
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -30,6 +31,7 @@ class SettingsHelpersTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     private fun load(): Triple<List<String>, List<String>, List<AppEntry>> {
         val countries = mutableStateOf(emptyList<String>())
         val order = mutableStateOf(emptyList<String>())
