@@ -1,12 +1,24 @@
 #!/usr/bin/env bash
-# Puts the AndroidX libraries that Maven copied to target/aar/{main,test} on the class path
-# (their classes.jar and libs/*.jar unzipped into target/classes or target/test-classes),
-# then links the app's and the libraries' resources with Debian's aapt into R classes and the
+# Copies the libraries of tools/libraries.txt from the Maven repository ($1), unzips their classes
+# (an AAR's classes.jar and libs/*.jar) into target/classes, or target/test-classes for the tests'
+# ones, then links the app's and the libraries' resources with Debian's aapt into R classes and the
 # resource apk that Robolectric loads (named in com/android/tools/test_config.properties).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
-rm -rf $t/aar-res $t/generated-sources/r && mkdir -p $t/aar-res $t/generated-sources/r $t/classes $t/test-classes/com/android/tools
+rm -rf $t/aar $t/aar-res $t/generated-sources/r && mkdir -p $t/aar $t/aar-res $t/generated-sources/r $t/classes $t/test-classes/com/android/tools
+kind=main
+items=$(grep -v '^#' tools/libraries.txt | while read -r a; do
+  if [ "$a" = test ]; then kind=test; continue; fi
+  IFS=: read -r g n v p <<< "$a"
+  echo "<artifactItem><groupId>$g</groupId><artifactId>$n</artifactId><version>$v</version><type>${p:-aar}</type><outputDirectory>aar/$kind</outputDirectory></artifactItem>"
+done)
+cat > $t/libraries.xml <<POM
+<project><modelVersion>4.0.0</modelVersion><groupId>l</groupId><artifactId>l</artifactId><version>1</version><build><plugins><plugin>
+<artifactId>maven-dependency-plugin</artifactId><version>3.8.1</version><configuration><artifactItems>$items</artifactItems></configuration>
+</plugin></plugins></build></project>
+POM
+mvn -q -B -f $t/libraries.xml -Dmaven.repo.local="$1" dependency:copy
 res=() pkgs=()
 for kind in main test; do
   out=$t/classes; [ $kind = test ] && out=$t/test-classes
