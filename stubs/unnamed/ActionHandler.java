@@ -1,4 +1,4 @@
-// Stand-in for the camera library's update handler.
+// Stand-in: camera update handler.
 package unnamed;
 
 public interface ActionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the emoji library's emoji alignment.
+// Stand-in: an emoji alignment.
 package unnamed;
 
 public enum Alignment {

@@ -1,4 +1,4 @@
-// Stand-in cache slot for the arrow-down icon, filled on first use by the Atlas sites singletons.
+// Stand-in cache slot for the down-arrow icon.
 package unnamed;
 
 public final class ArrowDownwardIconKt {

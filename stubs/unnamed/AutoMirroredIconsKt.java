@@ -1,8 +1,8 @@
-// Stand-in holder of the back-arrow icon, drawn as one plain left-pointing triangle.
+// Stand-in holder of the back icon: a plain triangle.
 package unnamed;
 
 public final class AutoMirroredIconsKt {
    public static ImageVector getArrowBack() {
-      return ImageVector.polygon("AutoMirrored.Filled.ArrowBack", 4, 12, 20, 4, 20, 20);
+      return new ImageVector("AutoMirrored.Filled.ArrowBack", "M4,12L20,4V20z");
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's set of available cameras; case 8 only carries it.
+// Stand-in: available cameras.
 package unnamed;
 
 public final class AvailableCameras {

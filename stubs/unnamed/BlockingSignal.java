@@ -1,13 +1,10 @@
-// Stand-in for the camera library's blocking signal: the result a collector completes and a blocked
-// caller awaits (a CompletableDeferred).
+// Stand-in: a collector's result, awaited by a blocked caller.
 package unnamed;
 
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 public final class BlockingSignal {
-   final CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job)null);
+   Deferred deferred;
 
    public boolean isCompleted() {
       return this.deferred.isCompleted();

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's camera exception.
+// Stand-in: camera exception.
 package unnamed;
 
 public final class CameraException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's camera handle: the camera's metadata.
+// Stand-in: camera handle.
 package unnamed;
 
 public final class CameraHandle {

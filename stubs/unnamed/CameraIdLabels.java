@@ -1,4 +1,4 @@
-// Stand-in for the camera library's camera id labels, for log text.
+// Stand-in: camera id labels.
 package unnamed;
 
 public final class CameraIdLabels {

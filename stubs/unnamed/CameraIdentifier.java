@@ -1,4 +1,4 @@
-// Stand-in for the camera library's camera identifier: a value wrapping the system camera id.
+// Stand-in: the camera library's camera id.
 package unnamed;
 
 public final class CameraIdentifier {

@@ -1,8 +1,8 @@
-// Stand-in holder of the "add" icon (despite the camera-like name), drawn as one plain plus shape.
+// Stand-in holder of the add icon (despite its name): a plain plus.
 package unnamed;
 
 public final class CameraIdentifierFactory {
    public static ImageVector create() {
-      return ImageVector.polygon("Filled.Add", 11, 5, 13, 5, 13, 11, 19, 11, 19, 13, 13, 13, 13, 19, 11, 19, 11, 13, 5, 13, 5, 11, 11, 11);
+      return new ImageVector("Filled.Add", "M11,5h2v6h6v2h-6v6h-2v-6H5v-2h6z");
    }
 }

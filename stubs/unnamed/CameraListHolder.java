@@ -1,9 +1,9 @@
-// Stand-in for the camera library's holder of camera listeners.
+// Stand-in: holder of camera listeners.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CameraListHolder {
-   public final List<CameraListener> listeners = new CopyOnWriteArrayList<>();
+   public final List<CameraListener> listeners = new ArrayList<>();
 }

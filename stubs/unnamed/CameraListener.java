@@ -1,4 +1,4 @@
-// Stand-in for the camera library's camera listener: told each update (a value or an error).
+// Stand-in: camera listener.
 package unnamed;
 
 public interface CameraListener {

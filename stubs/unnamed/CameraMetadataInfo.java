@@ -1,4 +1,4 @@
-// Stand-in for the camera library's camera metadata: the camera's characteristics.
+// Stand-in: camera metadata.
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;

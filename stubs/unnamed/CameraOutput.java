@@ -1,4 +1,4 @@
-// Stand-in for the camera library's camera output: the capture spec it asks for.
+// Stand-in: camera output.
 package unnamed;
 
 public final class CameraOutput {

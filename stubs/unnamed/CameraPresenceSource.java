@@ -1,5 +1,4 @@
-// Stand-in for the camera library's camera presence source: the system camera manager, and the camera
-// list or error it published last.
+// Stand-in: camera presence source.
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
@@ -8,8 +7,7 @@ import java.util.List;
 
 public final class CameraPresenceSource {
    public final CameraManager cameraManager;
-   public volatile List cameras;
-   public volatile Throwable error;
+   public List cameras;
 
    public CameraPresenceSource(CameraManager cameraManager) {
       this.cameraManager = cameraManager;
@@ -17,6 +15,5 @@ public final class CameraPresenceSource {
 
    public void publish(List cameras, Throwable error) {
       this.cameras = cameras;
-      this.error = error;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's request version: the controller's version a request was made for.
+// Stand-in: camera request version.
 package unnamed;
 
 public final class CameraVersion {

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's capture spec: a capture mode (-1 for none) and a frame rate range.
+// Stand-in: capture spec (capture mode -1: none).
 package unnamed;
 
 import android.util.Range;

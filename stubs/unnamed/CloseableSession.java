@@ -1,4 +1,4 @@
-// Stand-in for the camera library's closeable camera session.
+// Stand-in: closeable camera session.
 package unnamed;
 
 public interface CloseableSession {

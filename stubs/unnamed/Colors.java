@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color constants, packed as Compose packs them (ARGB in the high 32 bits).
+// Stand-in for Compose's Color constants, packed as Compose packs them.
 package unnamed;
 
 public final class Colors {

@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda with a receiver scope, taking the composer and its change flags.
+// Stand-in for a three-argument composable lambda.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer: the handle composable content draws through (see ComposerImpl).
+// Stand-in for Compose's Composer: the handle content draws through.
 package unnamed;
 
 public interface Composer {

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's composite device setup: the device setups of one camera.
+// Stand-in: a camera's device setups.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the UI node library's node that keeps a reference function.
+// Stand-in: a UI node holding a function.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

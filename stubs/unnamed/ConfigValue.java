@@ -1,4 +1,4 @@
-// Stand-in for the camera library's config value: a capture spec handed to a setup.
+// Stand-in: camera config value.
 package unnamed;
 
 public final class ConfigValue {

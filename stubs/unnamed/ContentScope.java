@@ -1,4 +1,4 @@
-// Stand-in for the receiver scope of three-argument content (a header or button row); never read.
+// Stand-in for the receiver scope of three-argument content.
 package unnamed;
 
 public interface ContentScope {

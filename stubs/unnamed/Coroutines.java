@@ -1,4 +1,4 @@
-// Stand-in for the camera library's coroutine builder: launch, returning the started TokenHolder.
+// Stand-in: coroutine launcher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,10 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Coroutines {
-   // mask bit 0: no context given, bit 1: no start given
    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-      return launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-            (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+      return launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
    }
 
    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {

@@ -1,8 +1,8 @@
-// Stand-in holder of the delete icon, drawn as one plain upright rectangle.
+// Stand-in holder of the delete icon: a plain rectangle.
 package unnamed;
 
 public final class DeleteIconKt {
    public static ImageVector getDelete() {
-      return ImageVector.polygon("Filled.Delete", 6, 3, 18, 3, 18, 21, 6, 21);
+      return new ImageVector("Filled.Delete", "M6,3h12v18H6z");
    }
 }

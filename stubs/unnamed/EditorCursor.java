@@ -1,4 +1,4 @@
-// Stand-in for the editor widget library's cursor: tells whether text is selected.
+// Stand-in: the editor's cursor.
 package unnamed;
 
 public final class EditorCursor {

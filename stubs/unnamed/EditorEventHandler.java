@@ -1,4 +1,4 @@
-// Stand-in for the editor widget library's touch event handler: tells whether a touch is going on.
+// Stand-in: the editor's touch handler.
 package unnamed;
 
 public final class EditorEventHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the editor widget library's scroll helper: holds the editor's OverScroller.
+// Stand-in: the editor's scroller.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's end marker: where a queue's batch (or the queue) ends.
+// Stand-in: end-of-batch marker.
 package unnamed;
 
 public final class EndMarker {

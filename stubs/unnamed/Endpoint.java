@@ -1,4 +1,4 @@
-// Stand-in for the UI node library's reference endpoint.
+// Stand-in: a reference endpoint.
 package unnamed;
 
 public final class Endpoint {

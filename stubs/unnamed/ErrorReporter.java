@@ -1,4 +1,4 @@
-// Stand-in for the camera library's error reporter: an error code for a camera id.
+// Stand-in: camera error reporter.
 package unnamed;
 
 public interface ErrorReporter {

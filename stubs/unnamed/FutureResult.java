@@ -1,12 +1,14 @@
-// Stand-in for the camera library's future result: completes once and tells every listener, also
-// those added after it completed.
+// Stand-in: a request's result (known at once).
 package unnamed;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.function.BiConsumer;
+public final class FutureResult implements PendingResult {
+   private final Object result;
 
-public final class FutureResult extends CompletableFuture<Object> implements PendingResult {
-   public void addListener(BiConsumer<Object, Throwable> listener) {
-      this.whenComplete(listener);
+   public FutureResult(Object result) {
+      this.result = result;
+   }
+
+   public void addListener(SessionUpdate listener) {
+      listener.accept(this.result);
    }
 }

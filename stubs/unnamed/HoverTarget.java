@@ -1,4 +1,4 @@
-// Stand-in for the editor widget library's hover-aware component: keeps whether a pointer hovers it.
+// Stand-in: a hover-aware view.
 package unnamed;
 
 public class HoverTarget {

@@ -1,10 +1,7 @@
-// Stand-in for the emoji library's emoji entry: wraps one emoji descriptor.
+// Stand-in: an emoji entry; nothing reads it.
 package unnamed;
 
 public final class IconSpec {
-   public final EmojiDescriptor descriptor;
-
    public IconSpec(EmojiDescriptor descriptor) {
-      this.descriptor = descriptor;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector defaults: the default path fill type, NonZero (0).
+// Stand-in for Compose's vector defaults: fill type NonZero (0).
 package unnamed;
 
 public final class ImageVectorDefaults {

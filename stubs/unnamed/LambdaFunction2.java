@@ -1,18 +1,11 @@
-// Stand-in for a merged two-argument lambda class: index n runs the Atlas sites singletons' accessor paired with it.
+// Stand-in for a merged lambda class: runs the body paired with its index.
 package unnamed;
 
 import static io.nekohasekai.sfa.compose.screen.settings.ComposableSingletons$AtlasSitesScreenKt.*;
 
 import kotlin.Unit;
 
-public final class LambdaFunction2 implements SuspendAction {
-   private final int index;
-
-   public LambdaFunction2(int index) {
-      this.index = index;
-   }
-
-   @Override
+public record LambdaFunction2(int index) implements SuspendAction {
    public Unit invoke(Composer composer, int changed) {
       switch (this.index) {
          case 22: return invokeSitesTitle(composer, changed);
@@ -22,8 +15,7 @@ public final class LambdaFunction2 implements SuspendAction {
          case 26: return invokeMoveIcon(composer, changed);
          case 27: return invokeRemoveButton(composer, changed);
          case 28: return invokeAppSearchTitle(composer, changed);
-         case 29: return invokeBackButton(composer, changed);
-         default: throw new IllegalStateException("unknown lambda " + this.index);
+         default: return invokeBackButton(composer, changed);
       }
    }
 }

@@ -1,23 +1,12 @@
-// Stand-in for a merged three-argument lambda class: index n runs the Atlas sites singletons' accessor paired with it.
+// Stand-in for a merged lambda class: 13 runs the add-app header, 14 the cancel label.
 package unnamed;
 
 import static io.nekohasekai.sfa.compose.screen.settings.ComposableSingletons$AtlasSitesScreenKt.*;
 
 import kotlin.Unit;
 
-public final class LambdaFunction3 implements ComposableFunction3 {
-   private final int index;
-
-   public LambdaFunction3(int index) {
-      this.index = index;
-   }
-
-   @Override
+public record LambdaFunction3(int index) implements ComposableFunction3 {
    public Unit invoke(ContentScope scope, Composer composer, int changed) {
-      switch (this.index) {
-         case 13: return invokeAddAppText(scope, composer, changed);
-         case 14: return invokeCancelText(scope, composer, changed);
-         default: throw new IllegalStateException("unknown lambda " + this.index);
-      }
+      return this.index == 13 ? invokeAddAppText(scope, composer, changed) : invokeCancelText(scope, composer, changed);
    }
 }

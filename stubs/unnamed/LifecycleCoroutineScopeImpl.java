@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's coroutine scope: a scope bound to a lifecycle, which registers it as its observer.
+// Stand-in: lifecycle's coroutine scope.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,28 +1,25 @@
-// Stand-in for lifecycle's registry: a lifecycle's state and its observers.
+// Stand-in: lifecycle's registry.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public final class LifecycleRegistry extends Lifecycle {
-   public volatile LifecycleState state = LifecycleState.INITIALIZED;
-   public final List<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
+   public LifecycleState state = LifecycleState.INITIALIZED;
+   public LifecycleObserver observer;
 
    @Override
    public void addObserver(LifecycleObserver observer) {
-      this.observers.add(observer);
+      this.observer = observer;
    }
 
    @Override
    public void removeObserver(LifecycleObserver observer) {
-      this.observers.remove(observer);
+      this.observer = null;
    }
 
    @Override
    public State getCurrentState() {
-      return State.values()[this.state.ordinal()];
+      return State.valueOf(this.state.name());
    }
 }

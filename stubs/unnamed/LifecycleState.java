@@ -1,10 +1,7 @@
-// Stand-in for lifecycle's states, in lifecycle order (DESTROYED lowest).
+// Stand-in: lifecycle's states (those used), in lifecycle order.
 package unnamed;
 
 public enum LifecycleState {
    DESTROYED,
-   INITIALIZED,
-   CREATED,
-   STARTED,
-   RESUMED
+   INITIALIZED
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's empty Modifier; a modifier here is its description text.
+// Stand-in for Compose's empty Modifier.
 package unnamed;
 
 public final class ModifierCompanionHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the UI node library's base node.
+// Stand-in: a UI node.
 package unnamed;
 
 public abstract class Node {

@@ -1,4 +1,4 @@
-// Stand-in for the UI node library's node element: creates its node and updates an existing one.
+// Stand-in: a UI node element.
 package unnamed;
 
 public abstract class NodeFactory {

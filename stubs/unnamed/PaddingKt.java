@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifier; a modifier here is its description text.
+// Stand-in for Compose's padding modifier; a modifier here is its description.
 package unnamed;
 
 public final class PaddingKt {

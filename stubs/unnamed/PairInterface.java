@@ -1,4 +1,4 @@
-// Stand-in for the UI node library's marker interface of a two-ended reference.
+// Stand-in: a two-ended reference marker.
 package unnamed;
 
 public interface PairInterface {

@@ -1,4 +1,4 @@
-// Stand-in path helper; despite its name it appends straight lines only: v dy h dx L x,y.
+// Stand-in path helper; despite its name it appends lines only.
 package unnamed;
 
 public final class PathBuilderCurves {

@@ -1,4 +1,4 @@
-// Stand-in path helper: starts a path with "M x,y l dx,dy".
+// Stand-in path helper: M x,y l dx,dy.
 package unnamed;
 
 public final class PathBuilderFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's pending result of a submitted request.
+// Stand-in: a request's pending result.
 package unnamed;
 
 public interface PendingResult {

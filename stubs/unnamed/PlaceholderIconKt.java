@@ -1,8 +1,8 @@
-// Stand-in holder of the placeholder icon, drawn as one plain square.
+// Stand-in holder of the placeholder icon: a plain square.
 package unnamed;
 
 public final class PlaceholderIconKt {
    public static ImageVector getPlaceholder() {
-      return ImageVector.polygon("Placeholder", 4, 4, 20, 4, 20, 20, 4, 20);
+      return new ImageVector("Placeholder", "M4,4h16v16H4z");
    }
 }

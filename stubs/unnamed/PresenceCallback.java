@@ -1,4 +1,4 @@
-// Stand-in for the camera library's presence callback: the refreshed camera list, or the error.
+// Stand-in: camera presence callback.
 package unnamed;
 
 import java.util.List;

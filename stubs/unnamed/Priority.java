@@ -1,4 +1,4 @@
-// Stand-in for the camera library's request priorities.
+// Stand-in: request priorities.
 package unnamed;
 
 public enum Priority {

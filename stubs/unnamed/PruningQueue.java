@@ -1,5 +1,4 @@
-// Stand-in for the camera library's pruning processing queue: the batch being pruned, the queue it
-// drains and the pruning step.
+// Stand-in: pruning queue.
 package unnamed;
 
 import kotlin.collections.ArrayDeque;

@@ -1,5 +1,4 @@
-// Stand-in for the camera library's session builder: joins output specs into one (the frame rate
-// ranges they share, their common capture mode); invalid when they conflict.
+// Stand-in: session builder; specs with different modes make it invalid.
 package unnamed;
 
 import android.util.Range;
@@ -14,19 +13,13 @@ public final class RangeBuilder {
          this.valid &= this.captureMode == -1 || this.captureMode == spec.captureMode;
          this.captureMode = spec.captureMode;
       }
-      try {
-         this.frameRate = this.frameRate == null ? spec.frameRateRange() : this.frameRate.intersect(spec.frameRateRange());
-      } catch (IllegalArgumentException e) {
-         // disjoint ranges
-         this.valid = false;
-      }
+      this.frameRate = this.frameRate == null ? spec.frameRateRange() : this.frameRate.intersect(spec.frameRateRange());
    }
 
    public boolean isValid() {
       return this.valid;
    }
 
-   // no range asked gives 0..0, unspecified
    public SessionInfo build() {
       return new SessionInfo(new CaptureSpec(this.captureMode, this.frameRate != null ? this.frameRate : new Range<>(0, 0)));
    }

@@ -1,4 +1,4 @@
-// Stand-in for the editor widget library's editor host: its input state, scroller and main-thread posting.
+// Stand-in: the editor, with input state, scroller and posting.
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ public final class RecyclerHost {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final EditorEventHandler eventHandler = new EditorEventHandler();
    private final EditorCursor cursor = new EditorCursor();
-   private final SnippetController snippetController = new SnippetController();
    private final EditorScroller scroller;
 
    public RecyclerHost(Context context) {
@@ -25,7 +24,7 @@ public final class RecyclerHost {
    }
 
    public final SnippetController getSnippetController() {
-      return this.snippetController;
+      return new SnippetController();
    }
 
    public final EditorScroller getScroller() {

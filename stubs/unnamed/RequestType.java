@@ -1,4 +1,4 @@
-// Stand-in for the camera library's request types.
+// Stand-in: request types.
 package unnamed;
 
 public enum RequestType {

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's completion callback.
+// Stand-in: completion callback.
 package unnamed;
 
 public interface ResultCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the editor widget library's scroll handle: a View its posted checks show and hide.
+// Stand-in: the editor's scroll handle.
 package unnamed;
 
 import android.view.View;

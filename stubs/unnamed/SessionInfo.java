@@ -1,4 +1,4 @@
-// Stand-in for the camera library's session info: the capture spec the outputs agree on.
+// Stand-in: session info.
 package unnamed;
 
 public final class SessionInfo {

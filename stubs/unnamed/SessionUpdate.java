@@ -1,25 +1,16 @@
-// Stand-in for the camera library's session update listener: tells the listeners a submission's result,
-// or fails the controller with its error.
+// Stand-in: session update listener.
 package unnamed;
 
 import java.util.List;
-import java.util.function.BiConsumer;
 
-public final class SessionUpdate implements BiConsumer<Object, Throwable> {
+public final class SessionUpdate {
    private final List<CameraListener> listeners;
-   private final CameraController controller;
 
    public SessionUpdate(int caseIndex, List<CameraListener> listeners, CameraController controller) {
       this.listeners = listeners;
-      this.controller = controller;
    }
 
-   @Override
-   public void accept(Object result, Throwable error) {
-      if (error != null) {
-         this.controller.fail(error);
-         return;
-      }
+   public void accept(Object result) {
       for (CameraListener listener : this.listeners) {
          listener.onUpdate(result);
       }

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's setup provider: the camera manager it makes device setups from.
+// Stand-in: device setup provider.
 package unnamed;
 
 import android.hardware.camera2.CameraManager;

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's setup providers: a primary and an optional secondary one (either may be null).
+// Stand-in: device setup providers.
 package unnamed;
 
 public final class SetupProviders {

@@ -1,5 +1,4 @@
-// Stand-in for the camera library's device-setup source: its error reporter and its setup providers,
-// made on first use.
+// Stand-in: device setup source.
 package unnamed;
 
 import kotlin.Lazy;

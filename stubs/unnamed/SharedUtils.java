@@ -1,4 +1,4 @@
-// Stand-in for the camera library's shared helpers: camera identifiers from system ids, and blocking runs.
+// Stand-in: shared helpers.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class SharedUtils {
-   // the two extra arguments are unused
    public static CameraIdentifier cameraIdentifierOf(String id, Object unused, Object unused2) {
       if (id.isBlank()) {
-         throw new IllegalArgumentException("Invalid camera id: '" + id + "'");
+         throw new IllegalArgumentException(id);
       }
       return new CameraIdentifier(id);
    }

@@ -1,5 +1,4 @@
-// Stand-in for the camera library's single-use token: the slot of its active fetch job, and the fetch
-// each job runs.
+// Stand-in: single-use fetch token.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

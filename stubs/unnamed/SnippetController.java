@@ -1,4 +1,4 @@
-// Stand-in for the editor widget library's code snippet controller (only its presence is checked).
+// Stand-in: the editor's snippet controller.
 package unnamed;
 
 public final class SnippetController {

@@ -1,10 +1,7 @@
-// Stand-in for Compose's SolidColor brush: one packed color.
+// Stand-in for Compose's SolidColor brush; nothing reads its colour.
 package unnamed;
 
 public final class SolidColor {
-   public final long color;
-
    public SolidColor(long color) {
-      this.color = color;
    }
 }

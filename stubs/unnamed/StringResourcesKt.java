@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource: reads the app's string through the composer's Context.
+// Stand-in for Compose's stringResource.
 package unnamed;
 
 public final class StringResourcesKt {

@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda taking the composer and its change flags.
+// Stand-in for a two-argument composable lambda.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in cache slot for the swap-vertical icon, filled on first use by the Atlas sites singletons.
+// Stand-in cache slot for the swap icon.
 package unnamed;
 
 public final class SwapVertIconKt {

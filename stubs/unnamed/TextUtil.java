@@ -1,4 +1,4 @@
-// Stand-in for the emoji library's text helpers: an immutable list of names.
+// Stand-in: the emoji library's list helper.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for runInterruptible's thread state: a cancelling handler of the Job that interrupts the
-// thread running the block. State: 0 working, 1 done, 2 interrupting, 3 interrupted.
+// Stand-in: runInterruptible's thread state (0 working, 1 done, 3 interrupted).
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
@@ -9,7 +8,7 @@ public final class ThreadState extends JobNode {
    public static final long STATE_OFFSET;
    public DisposableHandle cancelHandle;
    private final Thread thread = Thread.currentThread();
-   private volatile int state;
+   private int state;
 
    static {
       try {
@@ -25,36 +24,23 @@ public final class ThreadState extends JobNode {
    }
 
    @Override
-   public void invoke(Throwable cause) {
-      if (this.cas(0, 2)) {
+   public synchronized void invoke(Throwable cause) {
+      if (this.state == 0) {
          this.thread.interrupt();
          this.state = 3;
       }
    }
 
-   // ends the work: unregisters the handler, or waits for its interrupt and clears it
-   public void clearInterrupt() {
-      while (true) {
-         int current = this.state;
-         if (current == 0) {
-            if (this.cas(0, 1)) {
-               this.cancelHandle.dispose();
-               return;
-            }
-         } else if (current == 3) {
-            Thread.interrupted();
-            return;
-         } else if (current != 2) {
-            invalidState(current);
-         }
+   public synchronized void clearInterrupt() {
+      if (this.state == 0) {
+         this.state = 1;
+         this.cancelHandle.dispose();
+      } else {
+         Thread.interrupted();
       }
    }
 
    public static Void invalidState(int state) {
       throw new IllegalStateException("Illegal state " + state);
-   }
-
-   private boolean cas(int expected, int value) {
-      return UnsafeAccess.UNSAFE.compareAndSwapInt(this, STATE_OFFSET, expected, value);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the camera library's launched coroutine: the Job that a SingleUseToken holds.
+// Stand-in: a launched coroutine.
 package unnamed;
 
 import kotlin.Unit;

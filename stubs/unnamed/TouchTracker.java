@@ -1,4 +1,4 @@
-// Stand-in for the editor widget library's touch tracker of the scroll handle: tells whether it is dragged.
+// Stand-in: the scroll handle's drag state.
 package unnamed;
 
 public final class TouchTracker {

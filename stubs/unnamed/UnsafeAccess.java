@@ -1,4 +1,4 @@
-// Stand-in for the library's access to sun.misc.Unsafe, used for atomic state fields.
+// Stand-in: sun.misc.Unsafe access.
 package unnamed;
 
 import java.lang.reflect.Field;

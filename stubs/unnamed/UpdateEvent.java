@@ -1,4 +1,4 @@
-// Stand-in for the camera library's update event: the value it carries.
+// Stand-in: camera update event.
 package unnamed;
 
 public final class UpdateEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the UI node library's value state wrapper.
+// Stand-in: a value state.
 package unnamed;
 
 public final class ValueWrapper {

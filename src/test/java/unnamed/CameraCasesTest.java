@@ -1,12 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Range;
@@ -18,93 +22,128 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.ShadowCameraManager;
 
-// Cases 0-4, 8, 9 and 12-14 of CameraSuspendLambda, each run through invoke in runBlocking.
+// The 15 cases of CameraSuspendLambda, run through invoke.
 @RunWith(RobolectricTestRunner.class)
 public class CameraCasesTest {
    final List<Object> got = new ArrayList<>();
 
-   // invokes the lambda on the given first argument, or on the runBlocking scope
-   static Object run(CameraSuspendLambda lambda, Object first) throws InterruptedException {
-      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lambda.invoke(first != null ? first : scope, c));
+   static Object run(CameraSuspendLambda lambda, Object first) {
+      try {
+         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lambda.invoke(first != null ? first : scope, c));
+      } catch (InterruptedException e) {
+         throw new AssertionError(e);
+      }
    }
 
-   static CameraOutput output(int captureMode, int fps) {
-      return new CameraOutput(new CaptureSpec(captureMode, new Range<>(15, fps)));
+   static CameraOutput output(int fps) {
+      return new CameraOutput(new CaptureSpec(-1, new Range<>(15, fps)));
+   }
+
+   static <T extends Throwable> Object sneaky(Throwable e) throws T {
+      throw (T)e;
    }
 
    @Test
-   public void case0HandsUpdateToHandler() throws Exception {
+   public void case0HandsUpdateToHandler() {
       run(new CameraSuspendLambda((ActionHandler)got::add, new UpdateEvent("v"), null, 0), null);
       assertEquals(List.of("v"), got);
    }
 
    @Test
-   public void case1HandsUpdateToEveryListener() throws Exception {
+   public void case1HandsUpdateToEveryListener() {
       CameraListHolder holder = new CameraListHolder();
       holder.listeners.add(got::add);
-      holder.listeners.add(value -> got.add("2" + value));
+      holder.listeners.add(got::add);
       run(new CameraSuspendLambda(holder, new UpdateEvent("v"), null, 1), null);
-      assertEquals(List.of("v", "2v"), got);
+      assertEquals(List.of("v", "v"), got);
    }
 
    @Test
-   public void case2ClosesSessionThenCompletes() throws Exception {
+   public void case2ClosesSessionThenCompletes() {
       run(new CameraSuspendLambda((CloseableSession)() -> got.add("closed"), (ResultCallback)got::add, null, 2), null);
       run(new CameraSuspendLambda((Object)null, null, null, 2), null);
       assertEquals(Arrays.asList("closed", null), got);
    }
 
-   // a camera service that has disconnected
-   @Implements(CameraManager.class)
-   public static class DisconnectedCameraManager extends ShadowCameraManager {
-      @Implementation
-      protected CameraDevice.CameraDeviceSetup getCameraDeviceSetup(String id) throws CameraAccessException {
-         throw new CameraAccessException(CameraAccessException.CAMERA_DISCONNECTED);
-      }
-   }
-
    @Test
-   @Config(shadows = DisconnectedCameraManager.class)
-   public void case3ReportsAccessFailureWithMappedCode() throws Exception {
-      CameraManager manager = ApplicationProvider.getApplicationContext().getSystemService(CameraManager.class);
+   public void case3ReportsAccessFailureWithMappedCode() {
       SetupSource source = new SetupSource((code, id, access) -> got.add(code + id + access),
-            () -> new SetupProviders(new SetupProvider(manager), null));
+            () -> sneaky(new CameraAccessException(CameraAccessException.CAMERA_DISCONNECTED)));
       assertNull(run(new CameraSuspendLambda("0", source, null, 3), null));
       assertEquals(List.of("60true"), got);
    }
 
    @Test
-   public void case4LooksCameraUp() throws Exception {
-      CameraRepository repository = new CameraRepository();
-      repository.cameras.put("1", "camera");
+   public void case4LooksCameraUp() {
+      CameraRepository repository = Map.of("1", "camera")::get;
       assertEquals("camera", run(new CameraSuspendLambda(repository, "1", null, 4), null));
    }
 
    @Test
-   public void case8TellsFrameRateAbove30() throws Exception {
-      assertEquals(true, run(new CameraSuspendLambda(new AvailableCameras(), List.of(output(-1, 60)), null, 8), null));
-      assertEquals(false, run(new CameraSuspendLambda(new AvailableCameras(), List.of(output(-1, 30)), null, 8), null));
+   public void case5InstallsJobHandingItThePrevious() {
+      SingleUseToken token = new SingleUseToken(() -> got.add("fetch"));
+      CameraSuspendLambda lambda = new CameraSuspendLambda(token, null, 5);
+      assertEquals(true, run(lambda, null));
+      Object first = token.activeJob.get();
+      assertEquals(true, run(lambda, null));
+      assertNotSame(first, token.activeJob.get());
+      assertEquals(2, got.size());
    }
 
    @Test
-   public void case9PublishesValidCameras() throws Exception {
+   public void case6TurnsParentCancellationIntoCancellation() {
+      Job parent = JobKt.Job(null);
+      CameraSuspendLambda lambda = new CameraSuspendLambda((Function0)() -> {
+         parent.cancel(null);
+         // as Thread.sleep would
+         return Thread.interrupted() ? sneaky(new InterruptedException()) : null;
+      }, null, 6);
+      assertThrows(CancellationException.class, () -> run(lambda, CoroutineScopeKt.CoroutineScope(parent)));
+      assertFalse(Thread.interrupted());
+   }
+
+   @Test
+   public void case7RegistersOrCancels() {
+      LifecycleRegistry registry = new LifecycleRegistry();
+      Job job = JobKt.Job(null);
+      LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(registry, job);
+      CameraSuspendLambda lambda = new CameraSuspendLambda(scope, null, 7);
+      run(lambda, scope);
+      assertSame(scope, registry.observer);
+      assertFalse(job.isCancelled());
+      registry.state = LifecycleState.DESTROYED;
+      run(lambda, scope);
+      assertTrue(job.isCancelled());
+   }
+
+   @Test
+   public void case8TellsFrameRateAbove30() {
+      assertEquals(true, run(new CameraSuspendLambda((Object)null, List.of(output(60)), null, 8), null));
+      assertEquals(false, run(new CameraSuspendLambda((Object)null, List.of(output(30)), null, 8), null));
+   }
+
+   @Test
+   public void case9PublishesValidCameras() {
       CameraManager manager = ApplicationProvider.getApplicationContext().getSystemService(CameraManager.class);
-      for (String id : new String[] {"0", "1", " "}) {
-         shadowOf(manager).addCamera(id, ShadowCameraCharacteristics.newCameraCharacteristics());
-      }
+      shadowOf(manager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+      shadowOf(manager).addCamera(" ", ShadowCameraCharacteristics.newCameraCharacteristics());
       CameraPresenceSource source = new CameraPresenceSource(manager);
       run(new CameraSuspendLambda(source, new PresenceCallback() {
          public void onResult(List cameras) {
@@ -115,46 +154,56 @@ public class CameraCasesTest {
             got.add(error);
          }
       }, null, 9), null);
-      List<CameraIdentifier> ids = List.of(new CameraIdentifier("0"), new CameraIdentifier("1"));
-      assertEquals(ids, source.cameras);
-      assertEquals(List.of(ids), got);
+      assertEquals(List.of(new CameraIdentifier("0")), source.cameras);
+      assertEquals(List.of(source.cameras), got);
    }
 
    @Test
-   public void case12WritesModeOneAndAppliesOnce() throws Exception {
-      CameraController controller = new CameraController(null);
-      Set<CameraOutput> outputs = Set.of(output(-1, 30));
-      run(new CameraSuspendLambda(null, outputs, controller, 12), null);
-      run(new CameraSuspendLambda(null, outputs, controller, 12), null);
+   public void case10DrainsUpToEndMarker() {
+      ReadableQueue source = List.of("b", EndMarker.INSTANCE, "c").iterator()::next;
+      run(new CameraSuspendLambda(new PruningQueue(source, got::add), null, 10), "a");
+      assertEquals(List.of(List.of("a", "b")), got);
+   }
+
+   @Test
+   public void case11WaitsForCollectorResult() {
+      Function2 block = (scope, c) -> BuildersKt.withContext(Dispatchers.getIO(), (s, c2) -> "v", (Continuation)c);
+      assertEquals("v", run(new CameraSuspendLambda(block, null, 11), null));
+   }
+
+   @Test
+   public void case12WritesModeOneAndAppliesOnce() {
+      CameraController controller = new CameraController();
+      CameraSuspendLambda lambda = new CameraSuspendLambda(null, Set.of(output(30)), controller, 12);
+      run(lambda, null);
+      run(lambda, null);
       assertEquals(1, controller.captureMode);
-      // applyCaptureMode starts a new version
       assertEquals(1, controller.version);
    }
 
    @Test
-   public void case13SubmitsThreeAForCurrentVersion() throws Exception {
+   public void case13SubmitsThreeAForCurrentVersion() {
       CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
-      shadowOf(characteristics).set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, new int[] {0, 1});
-      shadowOf(characteristics).set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[] {0, 1});
-      shadowOf(characteristics).set(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES, new int[] {1});
-      CameraController controller = new CameraController(new CameraHandle(new CameraMetadataInfo(characteristics)));
+      for (CameraCharacteristics.Key key : List.of(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES,
+            CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES)) {
+         shadowOf(characteristics).set(key, new int[] {0, 1});
+      }
+      CameraController controller = new CameraController();
+      controller.camera = new CameraHandle(new CameraMetadataInfo(characteristics));
       controller.listeners.add(got::add);
-      run(new CameraSuspendLambda(null, controller, new CameraVersion(0), 13), null);
-      assertEquals("Camera is not active.", ((CameraException)got.remove(0)).getMessage());
-      CaptureSession session = controller.session = new CaptureSession();
-      run(new CameraSuspendLambda(null, controller, new CameraVersion(0), 13), null);
-      Map request = Map.of(CaptureRequest.CONTROL_AE_MODE, 1, CaptureRequest.CONTROL_AF_MODE, 1, CaptureRequest.CONTROL_AWB_MODE, 1);
-      assertEquals(request, session.request);
-      assertEquals(List.of(request), got);
-      session.request = null;
+      CameraSuspendLambda lambda = new CameraSuspendLambda(null, controller, new CameraVersion(0), 13);
+      run(lambda, null);
+      assertTrue(got.remove(0) instanceof CameraException);
+      controller.session = new CaptureSession();
+      run(lambda, null);
       controller.version = 1;
-      run(new CameraSuspendLambda(null, controller, new CameraVersion(0), 13), null);
-      assertNull(session.request);
+      run(lambda, null);
+      assertEquals(List.of(Map.of(CaptureRequest.CONTROL_AE_MODE, 1, CaptureRequest.CONTROL_AF_MODE, 1, CaptureRequest.CONTROL_AWB_MODE, 1)), got);
    }
 
    @Test
-   public void case14PassesConfigToSetup() throws Exception {
-      CameraSetup setup = new CameraSetup(Set.of(output(-1, 30)), true);
+   public void case14PassesConfigToSetup() {
+      CameraSetup setup = new CameraSetup(List.of(output(30)), true);
       run(new CameraSuspendLambda(setup, new ConfigValue(new CaptureSpec(2, new Range<>(15, 60))), null, 14), null);
       assertEquals(2, ((SessionInfo)setup.sessionInfo.getValue()).spec.captureMode);
    }

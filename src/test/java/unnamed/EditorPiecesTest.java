@@ -1,23 +1,19 @@
 package unnamed;
 
+import static android.view.MotionEvent.*;
+import static java.time.Duration.ofMillis;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-// Instrumenting unnamed makes its System.currentTimeMillis() read the fake clock (uptimeMillis while paused).
-@Config(instrumentedPackages = "unnamed")
 public class EditorPiecesTest {
    private final View view = new View(RuntimeEnvironment.getApplication());
    private final ScrollableView sv = new ScrollableView(view, new RecyclerHost(view.getContext()));
@@ -25,46 +21,40 @@ public class EditorPiecesTest {
 
    @Test
    public void hoverEnterAndExitToggleHoveringWithoutConsuming() {
-      HoverTarget target = new HoverTarget();
-      view.setOnGenericMotionListener(new HoverStateListener(target));
-      assertFalse(view.dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_ENTER, 0, 0, 0)));
-      assertTrue(target.hovering);
-      assertFalse(view.dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_EXIT, 0, 0, 0)));
-      assertFalse(target.hovering);
+      HoverStateListener listener = new HoverStateListener(new HoverTarget());
+      assertFalse(listener.onGenericMotion(view, obtain(0, 0, ACTION_HOVER_ENTER, 0, 0, 0)));
+      assertTrue(listener.owner.hovering);
+      assertFalse(listener.onGenericMotion(view, obtain(0, 0, ACTION_HOVER_EXIT, 0, 0, 0)));
+      assertFalse(listener.owner.hovering);
    }
 
    @Test
-   public void kindZeroHidesOnceTouchEndsAndStopsOnSelection() {
+   public void kindZeroHidesOnceTouchEndsOtherKindsShowOnceQuietAndStill() {
       PostedCheckRunnable check = new PostedCheckRunnable(sv, 0);
       sv.host.getCursor().selected = true;
       check.run();
-      assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime()); // nothing re-posted
-      assertEquals(View.VISIBLE, view.getVisibility());
+      assertTrue(looper.getNextScheduledTaskTime().isZero());
       sv.host.getCursor().selected = false;
       sv.host.getEventHandler().touching = true;
       check.run();
       sv.host.getEventHandler().touching = false;
-      looper.idleFor(Duration.ofMillis(99));
+      looper.idleFor(ofMillis(99));
       assertEquals(View.VISIBLE, view.getVisibility());
-      looper.idleFor(Duration.ofMillis(1));
+      looper.idleFor(ofMillis(1));
       assertEquals(View.GONE, view.getVisibility());
-   }
-
-   @Test
-   public void kindOneShowsAfterQuietTimeWithScrollingFinished() {
-      sv.hide();
-      sv.lastActionTime = SystemClock.uptimeMillis();
-      sv.touchTracker.active = true;
+      // Quiet time is on the real clock.
+      sv.lastActionTime = System.currentTimeMillis();
       new PostedCheckRunnable(sv, 1).run();
+      sv.lastActionTime = 0;
+      sv.touchTracker.active = true;
+      looper.idleFor(ofMillis(200));
       sv.touchTracker.active = false;
-      looper.idleFor(Duration.ofMillis(200)); // exactly 200 ms passed: polls again
       sv.host.getScroller().scroller.startScroll(0, 0, 0, 100);
-      looper.idleFor(Duration.ofMillis(200)); // still scrolling: polls again
-      assertEquals(View.GONE, view.getVisibility());
+      looper.idleFor(ofMillis(200));
       sv.host.getScroller().scroller.abortAnimation();
-      looper.idleFor(Duration.ofMillis(199));
+      looper.idleFor(ofMillis(199));
       assertEquals(View.GONE, view.getVisibility());
-      looper.idleFor(Duration.ofMillis(1));
+      looper.idleFor(ofMillis(1));
       assertEquals(View.VISIBLE, view.getVisibility());
    }
 }

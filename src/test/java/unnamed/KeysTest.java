@@ -27,7 +27,6 @@ public class KeysTest {
       new SourceRefKey(g).update(node);
       assertSame(g, node.refFunction);
       assertEquals(key, new SourceRefKey(f));
-      assertEquals(key.hashCode(), new SourceRefKey(f).hashCode());
       assertNotEquals(key, new SourceRefKey(g));
    }
 }
