@@ -17,11 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/**
- * Starts the app's launcher activity in Robolectric, the Android host here, with the profile
- * config file given as -Dconfig as the selected profile; prints the screen's texts and writes a
- * screenshot to -Dpng (atlas-sites.png by default). Run it as README.md says.
- */
+/** The start (README.md): the launcher activity in Robolectric with -Dconfig as the selected profile. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1400dp-xhdpi")

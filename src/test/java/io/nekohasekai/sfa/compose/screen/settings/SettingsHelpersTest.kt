@@ -6,8 +6,7 @@ import android.content.IntentFilter
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.*
 import androidx.test.core.app.ActivityScenario
 import io.nekohasekai.sfa.App
 import io.nekohasekai.sfa.MainActivity
