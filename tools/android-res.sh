@@ -1,8 +1,7 @@
 #!/usr/bin/env bash
 # Copies the libraries of tools/libraries.txt from the Maven repository ($1), unzips their classes
-# (an AAR's classes.jar and libs/*.jar) into target/classes, or target/test-classes for the tests'
-# ones, then links the app's and the libraries' resources with Debian's aapt into R classes and the
-# resource apk that Robolectric loads (named in com/android/tools/test_config.properties).
+# into target/classes (the tests' into target/test-classes) and links the app's and libraries'
+# resources with Debian's aapt into R classes and the resource apk that Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
@@ -10,8 +9,10 @@ rm -rf $t/aar $t/aar-res $t/generated-sources/r && mkdir -p $t/aar $t/aar-res $t
 kind=main
 items=$(grep -v '^#' tools/libraries.txt | while read -r a; do
   if [ "$a" = test ]; then kind=test; continue; fi
-  IFS=: read -r g n v p <<< "$a"
-  echo "<artifactItem><groupId>$g</groupId><artifactId>$n</artifactId><version>$v</version><type>${p:-aar}</type><outputDirectory>aar/$kind</outputDirectory></artifactItem>"
+  IFS=: read -r g names v p <<< "$a"
+  for n in ${names//,/ }; do
+    echo "<artifactItem><groupId>$g</groupId><artifactId>$n</artifactId><version>$v</version><type>${p:-aar}</type><outputDirectory>aar/$kind</outputDirectory></artifactItem>"
+  done
 done)
 cat > $t/libraries.xml <<POM
 <project><modelVersion>4.0.0</modelVersion><groupId>l</groupId><artifactId>l</artifactId><version>1</version><build><plugins><plugin>
