@@ -11,7 +11,7 @@ object AtlasRouting {
     private const val SEPARATOR = ':'
     private val label = Regex("[a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?")
 
-    /** The country codes the config's outbounds are tagged with: two-letter tags, once each, in config order. */
+    /** The config's two-letter outbound tags, once each, in config order. */
     fun countries(config: String): List<String> {
         val outbounds = runCatching { JSONObject(config).optJSONArray("outbounds") }.getOrNull() ?: return emptyList()
         return (0 until outbounds.length())
@@ -28,12 +28,12 @@ object AtlasRouting {
 
     fun encode(country: String, value: String): String = "$country$SEPARATOR$value"
 
-    /** Groups encoded entries by country, in set order; entries without a country are skipped. */
+    /** Encoded entries grouped by country, in set order. */
     fun decode(entries: Set<String>): Map<String, List<String>> = entries
         .filter { SEPARATOR in it }
         .groupBy({ it.substringBefore(SEPARATOR) }, { it.substringAfter(SEPARATOR) })
 
-    /** A pasted address reduced to its lower-case host name, or null when it is not one of two or more labels. */
+    /** The lower-case host name of a pasted address; null unless it has two or more labels. */
     fun normalizeDomain(input: String): String? {
         val host = input.trim().lowercase().substringAfter("://").substringBefore('/').removeSuffix(".")
         if (host.length > 253) return null

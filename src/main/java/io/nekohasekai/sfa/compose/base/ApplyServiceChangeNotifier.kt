@@ -8,7 +8,7 @@ import io.nekohasekai.sfa.bg.ProxyService
 import io.nekohasekai.sfa.compose.screen.settings.notifyReload
 import io.nekohasekai.sfa.constant.Status
 
-/** Gives a function that asks the VPN service to reload its settings while it runs; while stopped it does nothing. */
+/** Asks a running VPN service to reload; does nothing while it is stopped. */
 @Composable
 fun rememberApplyServiceChangeNotifier(serviceStatus: Status?): () -> Unit {
     val status by rememberUpdatedState(serviceStatus)

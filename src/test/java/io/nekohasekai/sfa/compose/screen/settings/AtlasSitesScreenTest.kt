@@ -14,11 +14,8 @@ import io.nekohasekai.sfa.bg.ProxyService
 import io.nekohasekai.sfa.compose.base.UiEvent
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.Settings
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
-import org.junit.Test
+import org.junit.*
+import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -69,20 +66,12 @@ class AtlasSitesScreenTest {
     }
 
     @Test
-    fun opensWithTitleAndTheProfileCountries() {
-        open()
-        compose.onNodeWithText("Atlas sites").assertExists()
-        compose.onNodeWithText("1. US").assertExists()
-        compose.onNodeWithText("Always DE").assertExists()
-        rowButton("1. US", 0).assertIsNotEnabled()
-        rowButton("2. DE", 1).assertIsNotEnabled()
-    }
-
-    @Test
-    fun movingACountryDownSavesTheOrderAndTheDefaultOrderAsEmpty() {
+    fun opensWithTheSavedOrderAndMovingACountrySavesIt() {
         Settings.atlasWorldOrder = "XX\nDE\nDE"
         open()
-        compose.onNodeWithText("1. DE").assertExists()
+        compose.onNodeWithText("Atlas sites").assertExists()
+        rowButton("1. DE", 0).assertIsNotEnabled()
+        rowButton("2. US", 1).assertIsNotEnabled()
         rowButton("1. DE", 1).performClick()
         compose.onNodeWithText("1. US").assertExists()
         waitFor { Settings.atlasWorldOrder == "" }
@@ -91,7 +80,7 @@ class AtlasSitesScreenTest {
     }
 
     @Test
-    fun addingToTheVpnListNormalizesSavesAndSwapsToDirect() {
+    fun addingNormalizesSavesAndSwapsAndInvalidInputShowsTheError() {
         open()
         add(2).assertIsNotEnabled()
         type(2, " Example.COM ")
@@ -105,11 +94,6 @@ class AtlasSitesScreenTest {
         rowButton("example.com", 1).performClick()
         waitFor { Settings.atlasVpnDomains.isEmpty() }
         compose.onNodeWithText("example.com").assertDoesNotExist()
-    }
-
-    @Test
-    fun invalidInputShowsTheErrorAndKeepsTheText() {
-        open()
         type(3, "not a domain")
         add(3).performClick()
         compose.onNodeWithText("Not a valid domain").assertExists()

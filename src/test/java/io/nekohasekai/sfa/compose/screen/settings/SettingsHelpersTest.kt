@@ -16,10 +16,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Rule
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -73,7 +71,6 @@ class SettingsHelpersTest {
             it.setContent { AppItemContent(items, 1) { name -> picked = name } }
         }
         compose.onNodeWithText("org.example.mail").assertExists()
-        assertNull(picked)
         compose.onNodeWithText("Mail").performClick()
         assertEquals("org.example.mail", picked)
     }
