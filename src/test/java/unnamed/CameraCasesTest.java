@@ -83,11 +83,19 @@ public class CameraCasesTest {
    }
 
    @Test
-   public void case3ReportsAccessFailureWithMappedCode() {
-      SetupSource source = new SetupSource((code, id, access) -> got.add(code + id + access),
+   public void case3BuildsSetupOrReportsFailure() {
+      CameraManager manager = ApplicationProvider.getApplicationContext().getSystemService(CameraManager.class);
+      shadowOf(manager).addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics());
+      ErrorReporter reporter = (code, id, access) -> got.add(code + id + access);
+      SetupSource cameras = new SetupSource(reporter, () -> new SetupProviders(new SetupProvider(manager), new SetupProvider(manager)));
+      CompositeDeviceSetup setup = (CompositeDeviceSetup)run(new CameraSuspendLambda("1", cameras, null, 3), null);
+      assertEquals(2, setup.setups.size());
+      assertEquals(List.of(), got);
+      assertNull(run(new CameraSuspendLambda("2", cameras, null, 3), null));
+      SetupSource failing = new SetupSource(reporter,
             () -> sneaky(new CameraAccessException(CameraAccessException.CAMERA_DISCONNECTED)));
-      assertNull(run(new CameraSuspendLambda("0", source, null, 3), null));
-      assertEquals(List.of("60true"), got);
+      assertNull(run(new CameraSuspendLambda("0", failing, null, 3), null));
+      assertEquals(List.of("92false", "60true"), got);
    }
 
    @Test
