@@ -62,6 +62,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+// One save at a time, across screens, on the IO threads.
+private val saveDispatcher = Dispatchers.IO.limitedParallelism(1)
+
 /**
  * Dialog listing installed apps. Tapping an entry invokes [onPick] with the
  * package name; the confirm button just dismisses.
@@ -171,8 +174,8 @@ fun AtlasSitesScreen(
 
     fun save() {
         // State is read when the coroutine runs, so the write reflects the latest edits made
-        // before it starts.
-        scope.launch(Dispatchers.IO) {
+        // before it starts. Saves run one at a time, so an older snapshot is never written last.
+        scope.launch(saveDispatcher) {
             Settings.atlasDirectDomains = direct.toSet()
             Settings.atlasVpnDomains = vpn.toSet()
             // Each country/site pair becomes one encoded entry, the reverse of decode on load.
