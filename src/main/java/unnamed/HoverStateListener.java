@@ -14,17 +14,15 @@ public final class HoverStateListener implements View.OnGenericMotionListener {
    public final boolean onGenericMotion(View view, MotionEvent event) {
       // Always returns false, so the view's other handlers still receive the event.
       int action = event.getActionMasked();
-      HoverTarget target = this.owner;
-      // 9 is hover enter, 10 is hover exit
-      if (action != 9) {
-         if (action != 10) {
+      if (action != MotionEvent.ACTION_HOVER_ENTER) {
+         if (action != MotionEvent.ACTION_HOVER_EXIT) {
             return false;
          }
 
-         target.hovering = false;
+         this.owner.hovering = false;
          return false;
       } else {
-         target.hovering = true;
+         this.owner.hovering = true;
          return false;
       }
    }

@@ -11,11 +11,10 @@ public final class PostedCheckRunnable implements Runnable {
 
    @Override
    public final void run() {
-      int kind = this.kind;
       ScrollableView view = this.owner;
       // Kind 0 hides the view once there is neither touch nor selection. It polls every 100 ms
       // while a touch lasts, and stops polling when there is a selection.
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             RecyclerHost host = view.host;
             if (!host.getEventHandler().isTouching() && !host.getCursor().isSelected()) {

@@ -16,9 +16,8 @@ final class SourceRefKey extends NodeFactory {
       } else if (!(other instanceof SourceRefKey)) {
          return false;
       } else {
-         Function0 otherFunction = ((SourceRefKey)other).function;
          // Keys are equal only when they hold the same function instance, which matches hashCode.
-         return this.function == otherFunction;
+         return this.function == ((SourceRefKey)other).function;
       }
    }
 
