@@ -223,19 +223,19 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                      // maps the access failure reason to the reported error code
                      int errorCode;
                      switch (reason) {
-                        case 1:
+                        case CameraAccessException.CAMERA_DISABLED:
                            errorCode = 3;
                            break;
-                        case 2:
+                        case CameraAccessException.CAMERA_DISCONNECTED:
                            errorCode = 6;
                            break;
-                        case 3:
+                        case CameraAccessException.CAMERA_ERROR:
                            errorCode = 0;
                            break;
-                        case 4:
+                        case CameraAccessException.CAMERA_IN_USE:
                            errorCode = 1;
                            break;
-                        case 5:
+                        case CameraAccessException.MAX_CAMERAS_IN_USE:
                            errorCode = 2;
                            break;
                         default:
@@ -471,7 +471,6 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                ResultKt.throwOnFailure(result);
                CameraController controller = (CameraController)this.receiver;
                long version = ((CameraVersion)this.argument).value;
-               Integer one = 1;
                CaptureSession session = controller.session;
                // With no active session, the call fails instead of queuing the update.
                if (session == null) {
@@ -496,11 +495,11 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                         aeModeOverride = controller.aeModeOverride;
                      }
                      int aeMode = controller.resolveAeMode(flashMode, torchEnabled, aeModeOverride);
-                     // The preferred focus mode is 3 only for capture mode 3. Every other mode
-                     // prefers 4.
-                     int preferredAfMode = 3;
-                     if (captureMode == 1 || captureMode != 3) {
-                        preferredAfMode = 4;
+                     // The preferred focus mode is continuous video only for capture mode 3. Every
+                     // other mode prefers continuous picture.
+                     int preferredAfMode = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_VIDEO;
+                     if (captureMode != 3) {
+                        preferredAfMode = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
                      }
                      CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                      Integer aeValue = CaptureRequestUtil.aeModeFor(controller.camera.metadata, aeMode);
@@ -509,20 +508,22 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                      CameraMetadataInfo metadata = controller.camera.metadata;
                      metadata.getClass();
                      // falls back from the preferred focus mode to what the camera supports
-                     int afMode = 4;
-                     // The order tried is the preferred mode, then 4, then 1, and otherwise 0.
+                     int afMode = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
+                     // The order tried is the preferred mode, then continuous picture, then auto,
+                     // and otherwise off.
                      if (CaptureRequestUtil.afModes(metadata).contains(preferredAfMode)) {
                         afMode = preferredAfMode;
-                     } else if (!CaptureRequestUtil.afModes(metadata).contains(4)) {
-                        afMode = CaptureRequestUtil.afModes(metadata).contains(one) ? 1 : 0;
+                     } else if (!CaptureRequestUtil.afModes(metadata).contains(CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE)) {
+                        afMode = CaptureRequestUtil.afModes(metadata).contains(CaptureRequest.CONTROL_AF_MODE_AUTO)
+                              ? CaptureRequest.CONTROL_AF_MODE_AUTO : CaptureRequest.CONTROL_AF_MODE_OFF;
                      }
                      Integer afValue = afMode;
                      Pair afPair = new Pair(afKey, afValue);
                      CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
                      CameraMetadataInfo awbMetadata = controller.camera.metadata;
                      awbMetadata.getClass();
-                     int awbMode = CaptureRequestUtil.awbModes(awbMetadata).contains(one)
-                           || CaptureRequestUtil.awbModes(awbMetadata).contains(one) ? 1 : 0;
+                     int awbMode = CaptureRequestUtil.awbModes(awbMetadata).contains(CaptureRequest.CONTROL_AWB_MODE_AUTO)
+                           ? CaptureRequest.CONTROL_AWB_MODE_AUTO : CaptureRequest.CONTROL_AWB_MODE_OFF;
                      Pair[] pairs = new Pair[3];
                      pairs[0] = aePair;
                      pairs[1] = afPair;
