@@ -6,10 +6,10 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,7 +25,6 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -113,43 +112,43 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
       Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0:
-            ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 3:
-            return ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            return ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
          case 4:
-            return ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            return ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
          case 5:
-            return ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            return ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
          case 6:
-            return ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            return ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
          case 7:
-            ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 8:
-            return ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            return ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
          case 9:
-            ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 10:
             ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 11:
-            return ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            return ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
          case 12:
-            ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          case 13:
-            ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          default:
-            ((CameraSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
+            ((CameraSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -165,7 +164,6 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
             case 1: {
                ResultKt.throwOnFailure(result);
                Iterator iterator = ((CameraListHolder)this.receiver).listeners.iterator();
-               iterator.getClass();
                while (iterator.hasNext()) {
                   ((CameraListener)iterator.next()).onUpdate(((UpdateEvent)this.argument).value);
                }
@@ -196,7 +194,6 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                Object setup = null;
                try {
                   SetupProviders providers = (SetupProviders)source.setupProviders.getValue();
-                  providers.getClass();
                   ArrayList list = new ArrayList<>();
                   SetupProvider primary = providers.primary;
                   if (primary != null) {
@@ -338,13 +335,12 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
             }
             case 8: {
                ResultKt.throwOnFailure(result);
-               Iterable outputs = (List)this.argument;
                RangeBuilder builder = new RangeBuilder();
-               for (CameraOutput output : (Iterable<CameraOutput>)outputs) {
+               for (CameraOutput output : (List<CameraOutput>)this.argument) {
                   builder.add(output.config);
                }
                // True only above 30. An upper bound of 60 gives true, and 30 gives false.
-               return ((Number)builder.build().spec.frameRateRange().getUpper()).intValue() > 30;
+               return builder.build().spec.frameRateRange().getUpper() > 30;
             }
             case 9: {
                PresenceCallback callback = (PresenceCallback)this.argument;
@@ -352,14 +348,12 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                ResultKt.throwOnFailure(result);
                try {
                   String[] cameraIdList = source.cameraManager.getCameraIdList();
-                  cameraIdList.getClass();
                   ArrayList list = new ArrayList<>();
                   int length = cameraIdList.length;
                   for (int i = 0; i < length; i++) {
                      String id = cameraIdList[i];
                      CameraIdentifier identifier;
                      try {
-                        id.getClass();
                         identifier = SharedUtils.cameraIdentifierOf(id, null, null);
                      } catch (IllegalArgumentException e) {
                         Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + id, e);
@@ -385,17 +379,17 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                ResultKt.throwOnFailure(result);
                Object item = this.receiver;
                PruningQueue queue = (PruningQueue)this.argument;
-               ArrayDeque pending = (ArrayDeque)queue.pending;
+               ArrayDeque pending = queue.pending;
                // The triggering item goes first, then everything polled until EndMarker, in order.
                // The marker itself is not added.
                pending.addLast(item);
-               ReadableQueue source = (ReadableQueue)queue.source;
+               ReadableQueue source = queue.source;
                for (Object next = source.poll(); !(next instanceof EndMarker); next = source.poll()) {
                   Pruner.check(next);
                   pending.addLast(next);
                }
                Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
-               ((Function1)queue.onPrune).invoke(pending);
+               queue.onPrune.invoke(pending);
                return Unit.INSTANCE;
             }
             case 11: {
@@ -403,7 +397,7 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                Element element = ((CoroutineScope)this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                // Throws if the scope's context has no interceptor, because a dispatcher is
                // required below.
-               element.getClass();
+               Objects.requireNonNull(element);
                CoroutineDispatcher dispatcher = (CoroutineDispatcher)element;
                BlockingSignal signal = new BlockingSignal();
                // Started UNDISPATCHED, so the collector runs on this thread until its first
@@ -433,7 +427,7 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                // An empty set leaves the controller unchanged.
                if (!((Set)this.receiver).isEmpty()) {
                   Set cameras = (Set)this.receiver;
-                  CameraSetup setup = new CameraSetup((Collection)cameras, true);
+                  CameraSetup setup = new CameraSetup(cameras, true);
                   SessionInfo info;
                   if (((RangeBuilder)setup.builder.getValue()).isValid()) {
                      info = (SessionInfo)setup.sessionInfo.getValue();
@@ -451,11 +445,10 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                   // Falls back to 1 when the setup is invalid or its mode is -1.
                   int captureMode = requestedMode != null ? requestedMode : 1;
                   boolean changed = false;
-                  CameraController controller;
+                  CameraController controller = (CameraController)this.argument;
                   // The mode is compared and written under the lock. applyCaptureMode runs after
                   // the lock is released, and only when the value changed.
-                  synchronized (((CameraController)this.argument).lock) {
-                     controller = (CameraController)this.argument;
+                  synchronized (controller.lock) {
                      if (controller.captureMode != captureMode) {
                         controller.captureMode = captureMode;
                         changed = true;
@@ -501,12 +494,8 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                      if (captureMode != 3) {
                         preferredAfMode = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
                      }
-                     CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
-                     Integer aeValue = CaptureRequestUtil.aeModeFor(controller.camera.metadata, aeMode);
-                     Pair aePair = new Pair(aeKey, aeValue);
-                     CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
                      CameraMetadataInfo metadata = controller.camera.metadata;
-                     metadata.getClass();
+                     Pair aePair = new Pair(CaptureRequest.CONTROL_AE_MODE, CaptureRequestUtil.aeModeFor(metadata, aeMode));
                      // falls back from the preferred focus mode to what the camera supports
                      int afMode = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
                      // The order tried is the preferred mode, then continuous picture, then auto,
@@ -517,19 +506,10 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                         afMode = CaptureRequestUtil.afModes(metadata).contains(CaptureRequest.CONTROL_AF_MODE_AUTO)
                               ? CaptureRequest.CONTROL_AF_MODE_AUTO : CaptureRequest.CONTROL_AF_MODE_OFF;
                      }
-                     Integer afValue = afMode;
-                     Pair afPair = new Pair(afKey, afValue);
-                     CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
-                     CameraMetadataInfo awbMetadata = controller.camera.metadata;
-                     awbMetadata.getClass();
-                     int awbMode = CaptureRequestUtil.awbModes(awbMetadata).contains(CaptureRequest.CONTROL_AWB_MODE_AUTO)
+                     Pair afPair = new Pair(CaptureRequest.CONTROL_AF_MODE, afMode);
+                     int awbMode = CaptureRequestUtil.awbModes(metadata).contains(CaptureRequest.CONTROL_AWB_MODE_AUTO)
                            ? CaptureRequest.CONTROL_AWB_MODE_AUTO : CaptureRequest.CONTROL_AWB_MODE_OFF;
-                     Pair[] pairs = new Pair[3];
-                     pairs[0] = aePair;
-                     pairs[1] = afPair;
-                     Integer awbValue = awbMode;
-                     pairs[2] = new Pair(awbKey, awbValue);
-                     Map map = MapsKt.mapOf(pairs);
+                     Map map = MapsKt.mapOf(aePair, afPair, new Pair(CaptureRequest.CONTROL_AWB_MODE, awbMode));
                      try {
                         PendingResult pending = session.submit(map, RequestType.DEFAULT, Priority.NORMAL);
                         List listeners;
