@@ -3,12 +3,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 public final class FetchJob implements Function2 {
-   private final TokenHolder previous;
+   private final Job previous;
    private final SingleUseToken token;
 
-   public FetchJob(TokenHolder previous, SingleUseToken token, Continuation completion, int caseIndex) {
+   public FetchJob(Job previous, SingleUseToken token, Continuation completion, int caseIndex) {
       this.previous = previous;
       this.token = token;
    }

@@ -26,6 +26,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -263,7 +264,7 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                SingleUseToken token = (SingleUseToken)this.argument;
                // The previous job is taken out atomically, so it is handed to the new FetchJob
                // exactly once.
-               TokenHolder previous = (TokenHolder)token.activeJob.getAndSet(null);
+               Job previous = (Job)token.activeJob.getAndSet(null);
                AtomicReference activeJob = token.activeJob;
                Job job = Coroutines.launch$default(scope, null, null, new FetchJob(previous, token, null, 21), 3);
                boolean installed = false;
@@ -402,25 +403,18 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                BlockingSignal signal = new BlockingSignal();
                // Started UNDISPATCHED, so the collector runs on this thread until its first
                // suspension.
-               Coroutines.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
+               BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
                      new CollectJob(signal, (Function2)this.argument, null, 3));
-               Object value;
                // An interrupted wait is retried. Once the signal has completed, its result is
                // returned directly.
                while (!signal.isCompleted()) {
                   try {
-                     // the wait may be interrupted and is then retried
-                     if (false) {
-                        throw (InterruptedException)null;
-                     }
-                     value = SharedUtils.runBlocking(dispatcher, new BlockingCall(signal, null, 1));
+                     return BuildersKt.runBlocking(dispatcher, new BlockingCall(signal, null, 1));
                   } catch (InterruptedException e) {
-                     continue;
+                     // the wait was interrupted and is retried
                   }
-                  return value;
                }
-               value = signal.getCompleted();
-               return value;
+               return signal.getCompleted();
             }
             case 12: {
                ResultKt.throwOnFailure(result);
