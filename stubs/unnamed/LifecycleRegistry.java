@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 public final class LifecycleRegistry extends Lifecycle {
-   public LifecycleState state = LifecycleState.INITIALIZED;
+   public State state = State.INITIALIZED;
    public LifecycleObserver observer;
 
    @Override
@@ -20,6 +20,6 @@ public final class LifecycleRegistry extends Lifecycle {
 
    @Override
    public State getCurrentState() {
-      return State.valueOf(this.state.name());
+      return this.state;
    }
 }

@@ -327,7 +327,7 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
                Lifecycle lifecycle = registration.lifecycle;
                // The observer is added only at INITIALIZED or later. Otherwise the scope is
                // cancelled.
-               if (((LifecycleRegistry)lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+               if (((LifecycleRegistry)lifecycle).state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                   lifecycle.addObserver(registration);
                } else {
                   JobKt.cancel(scope.getCoroutineContext(), null);

@@ -15,6 +15,7 @@ import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Range;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.util.ArrayList;
@@ -136,7 +137,7 @@ public class CameraCasesTest {
       run(lambda, scope);
       assertSame(scope, registry.observer);
       assertFalse(job.isCancelled());
-      registry.state = LifecycleState.DESTROYED;
+      registry.state = Lifecycle.State.DESTROYED;
       run(lambda, scope);
       assertTrue(job.isCancelled());
    }
