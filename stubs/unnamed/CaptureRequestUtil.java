@@ -1,4 +1,4 @@
-// Stand-in: capture request helpers; also an icon cache.
+// Stand-in: capture request helpers.
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
@@ -8,8 +8,6 @@ import java.util.Collection;
 import kotlin.collections.ArraysKt;
 
 public final class CaptureRequestUtil {
-   public static ImageVector cachedArrowUpward;
-
    public static Integer aeModeFor(CameraMetadataInfo metadata, int aeMode) {
       return ArraysKt.contains(metadata.characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES), aeMode) ? aeMode : 1;
    }

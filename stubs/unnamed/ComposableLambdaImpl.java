@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-public record ComposableLambdaImpl(Object block, boolean tracked, int key) implements SuspendAction, ComposableFunction3 {
+public record ComposableLambdaImpl(Object block, boolean tracked, int key) implements ComposableFunction2, ComposableFunction3 {
    public Unit invoke(Composer composer, int changed) {
-      return ((SuspendAction)this.block).invoke(composer, changed);
+      return ((ComposableFunction2)this.block).invoke(composer, changed);
    }
 
    public Unit invoke(ContentScope scope, Composer composer, int changed) {

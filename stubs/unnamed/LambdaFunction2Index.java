@@ -5,7 +5,7 @@ import static io.nekohasekai.sfa.compose.screen.settings.ComposableSingletons$At
 
 import kotlin.Unit;
 
-public record LambdaFunction2Index(int index) implements SuspendAction {
+public record LambdaFunction2Index(int index) implements ComposableFunction2 {
    public Unit invoke(Composer composer, int changed) {
       switch (this.index) {
          case 0: return invokeMoveUpIcon(composer, changed);

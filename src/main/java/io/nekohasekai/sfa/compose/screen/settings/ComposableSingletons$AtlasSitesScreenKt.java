@@ -2,10 +2,10 @@ package io.nekohasekai.sfa.compose.screen.settings;
 
 import io.nekohasekai.sfa.R;
 
+import unnamed.AddIconKt;
 import unnamed.AutoMirroredIconsKt;
-import unnamed.CameraIdentifierFactory;
-import unnamed.CaptureRequestUtil;
 import unnamed.Colors;
+import unnamed.ComposableFunction2;
 import unnamed.ComposableFunction3;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
@@ -15,7 +15,6 @@ import unnamed.DeleteIconKt;
 import unnamed.IconKt;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
-import unnamed.ImageVectorDefaults;
 import unnamed.LambdaFunction2;
 import unnamed.LambdaFunction2Index;
 import unnamed.LambdaFunction3;
@@ -29,9 +28,9 @@ import unnamed.PathBuilderShapes;
 import unnamed.PlaceholderIconKt;
 import unnamed.SolidColor;
 import unnamed.StringResourcesKt;
-import unnamed.SuspendAction;
 import unnamed.SwapVertIconKt;
 import unnamed.ArrowDownwardIconKt;
+import unnamed.ArrowUpwardIconKt;
 import unnamed.TextKt;
 import kotlin.Unit;
 
@@ -42,53 +41,39 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons$AtlasSitesScreenKt {
    public static final ComposableSingletons$AtlasSitesScreenKt INSTANCE = new ComposableSingletons$AtlasSitesScreenKt();
-   private static SuspendAction sitesTitleLambda;
-   private static SuspendAction backButtonLambda;
-   private static SuspendAction moveUpIconLambda;
-   private static SuspendAction moveDownLambda;
-   private static SuspendAction placeholderIconLambda;
-   private static SuspendAction removeSitesActionLambda;
+   private static ComposableFunction2 sitesTitleLambda;
+   private static ComposableFunction2 backButtonLambda;
+   private static ComposableFunction2 moveUpIconLambda;
+   private static ComposableFunction2 moveDownLambda;
+   private static ComposableFunction2 placeholderIconLambda;
+   private static ComposableFunction2 removeSitesActionLambda;
    private static ComposableFunction3 addAppTextLambda;
-   private static SuspendAction invalidSitesTextLambda;
-   private static SuspendAction sitesHintTextLambda;
-   private static SuspendAction addSitesButtonLambda;
-   private static SuspendAction moveIconLambda;
-   private static SuspendAction removeButtonLambda;
+   private static ComposableFunction2 invalidSitesTextLambda;
+   private static ComposableFunction2 sitesHintTextLambda;
+   private static ComposableFunction2 addSitesButtonLambda;
+   private static ComposableFunction2 moveIconLambda;
+   private static ComposableFunction2 removeButtonLambda;
    private static ComposableFunction3 cancelTextLambda;
-   private static SuspendAction appSearchTitleLambda;
+   private static ComposableFunction2 appSearchTitleLambda;
 
    static {
       // Each ComposableLambdaImpl gets its own integer key, and that key is repeated in the
       // matching getter name below. Keep each key paired with the same body and unique within this
       // class.
-      LambdaFunction2 sitesTitleFunction = new LambdaFunction2(22);
-      sitesTitleLambda = new ComposableLambdaImpl(sitesTitleFunction, false, 1229276454);
-      LambdaFunction2 backButtonFunction = new LambdaFunction2(29);
-      backButtonLambda = new ComposableLambdaImpl(backButtonFunction, false, -275931706);
-      LambdaFunction2Index moveUpIconFunction = new LambdaFunction2Index(0);
-      moveUpIconLambda = new ComposableLambdaImpl(moveUpIconFunction, false, 1135617129);
-      LambdaFunction2Index moveDownFunction = new LambdaFunction2Index(1);
-      moveDownLambda = new ComposableLambdaImpl(moveDownFunction, false, -674783520);
-      LambdaFunction2Index placeholderIconFunction = new LambdaFunction2Index(2);
-      placeholderIconLambda = new ComposableLambdaImpl(placeholderIconFunction, false, 92776879);
-      LambdaFunction2Index removeSitesActionFunction = new LambdaFunction2Index(3);
-      removeSitesActionLambda = new ComposableLambdaImpl(removeSitesActionFunction, false, -437323058);
-      LambdaFunction3 addAppTextFunction = new LambdaFunction3(13);
-      addAppTextLambda = new ComposableLambdaImpl(addAppTextFunction, false, 378419328);
-      LambdaFunction2 invalidSitesTextFunction = new LambdaFunction2(23);
-      invalidSitesTextLambda = new ComposableLambdaImpl(invalidSitesTextFunction, false, 1568003473);
-      LambdaFunction2 sitesHintTextFunction = new LambdaFunction2(24);
-      sitesHintTextLambda = new ComposableLambdaImpl(sitesHintTextFunction, false, -1455909186);
-      LambdaFunction2 addSitesButtonFunction = new LambdaFunction2(25);
-      addSitesButtonLambda = new ComposableLambdaImpl(addSitesButtonFunction, false, 634490426);
-      LambdaFunction2 moveIconFunction = new LambdaFunction2(26);
-      moveIconLambda = new ComposableLambdaImpl(moveIconFunction, false, -520923195);
-      LambdaFunction2 removeButtonFunction = new LambdaFunction2(27);
-      removeButtonLambda = new ComposableLambdaImpl(removeButtonFunction, false, 440927530);
-      LambdaFunction3 cancelTextFunction = new LambdaFunction3(14);
-      cancelTextLambda = new ComposableLambdaImpl(cancelTextFunction, false, -75803785);
-      LambdaFunction2 appSearchTitleFunction = new LambdaFunction2(28);
-      appSearchTitleLambda = new ComposableLambdaImpl(appSearchTitleFunction, false, 1303285903);
+      sitesTitleLambda = new ComposableLambdaImpl(new LambdaFunction2(22), false, 1229276454);
+      backButtonLambda = new ComposableLambdaImpl(new LambdaFunction2(29), false, -275931706);
+      moveUpIconLambda = new ComposableLambdaImpl(new LambdaFunction2Index(0), false, 1135617129);
+      moveDownLambda = new ComposableLambdaImpl(new LambdaFunction2Index(1), false, -674783520);
+      placeholderIconLambda = new ComposableLambdaImpl(new LambdaFunction2Index(2), false, 92776879);
+      removeSitesActionLambda = new ComposableLambdaImpl(new LambdaFunction2Index(3), false, -437323058);
+      addAppTextLambda = new ComposableLambdaImpl(new LambdaFunction3(13), false, 378419328);
+      invalidSitesTextLambda = new ComposableLambdaImpl(new LambdaFunction2(23), false, 1568003473);
+      sitesHintTextLambda = new ComposableLambdaImpl(new LambdaFunction2(24), false, -1455909186);
+      addSitesButtonLambda = new ComposableLambdaImpl(new LambdaFunction2(25), false, 634490426);
+      moveIconLambda = new ComposableLambdaImpl(new LambdaFunction2(26), false, -520923195);
+      removeButtonLambda = new ComposableLambdaImpl(new LambdaFunction2(27), false, 440927530);
+      cancelTextLambda = new ComposableLambdaImpl(new LambdaFunction3(14), false, -75803785);
+      appSearchTitleLambda = new ComposableLambdaImpl(new LambdaFunction2(28), false, 1303285903);
    }
 
    /**
@@ -157,12 +142,11 @@ public final class ComposableSingletons$AtlasSitesScreenKt {
       // executed groups stop matching.
       if (composerImpl.shouldExecute(forceFlag, changedSinceLast)) {
          // Builds the icon once and caches it for later compositions
-         ImageVector icon = CaptureRequestUtil.cachedArrowUpward;
+         ImageVector icon = ArrowUpwardIconKt.cachedArrowUpward;
          if (icon == null) {
             // The viewport is 24 by 24 units, so every path coordinate below must stay within 0 to
             // 24.
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ImageVectorDefaults.defaultFillType;
             SolidColor fill = new SolidColor(Colors.black);
             PathBuilder path = PathBuilderFactory.moveToAndLineRelative(4.0F, 12.0F, 1.41F, 1.41F);
             PathBuilderLines.lineToThenVerticalThenHorizontal(path, 11.0F, 7.83F, 20.0F, 2.0F);
@@ -176,7 +160,7 @@ public final class ComposableSingletons$AtlasSitesScreenKt {
             icon = builder.build();
             // The icon is stored in a shared static field. Later compositions, and any other code
             // reading this field, get the same ImageVector without rebuilding the path.
-            CaptureRequestUtil.cachedArrowUpward = icon;
+            ArrowUpwardIconKt.cachedArrowUpward = icon;
          }
 
          // The mask 12 (binary 1100) leaves modifier and tint at their defaults. Only the vector
@@ -244,7 +228,7 @@ public final class ComposableSingletons$AtlasSitesScreenKt {
       if (composerImpl.shouldExecute(forceFlag, changedSinceLast)) {
          // No content description is passed, so the label that follows is the only text for this
          // header.
-         IconKt.icon(CameraIdentifierFactory.create(), null, null, 0L, composerImpl, 48, 12);
+         IconKt.icon(AddIconKt.getAdd(), null, null, 0L, composerImpl, 48, 12);
          // The padding mask 14 (binary 1110) uses defaults for top, end and bottom, giving only an
          // 8 start gap from the icon. The text mask 262140 clears bit 1 as well as bit 0, because
          // a modifier is supplied here.
@@ -278,7 +262,7 @@ public final class ComposableSingletons$AtlasSitesScreenKt {
       if (composerImpl.shouldExecute(forceFlag, changedSinceLast)) {
          // Uses the same icon factory as the add-app header, but here with the "add sites" text as
          // its description because the icon stands alone.
-         IconKt.icon(CameraIdentifierFactory.create(), StringResourcesKt.stringResource(composerImpl, R.string.atlas_sites_add), null, 0L, composerImpl, 0, 12);
+         IconKt.icon(AddIconKt.getAdd(), StringResourcesKt.stringResource(composerImpl, R.string.atlas_sites_add), null, 0L, composerImpl, 0, 12);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -348,7 +332,6 @@ public final class ComposableSingletons$AtlasSitesScreenKt {
          ImageVector icon = SwapVertIconKt.cachedSwapVert;
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ImageVectorDefaults.defaultFillType;
             SolidColor fill = new SolidColor(Colors.black);
             // Describes the swap-vertical outline in the same 24 by 24 viewport, with one arrow
             // near x = 16 and another from (9, 3).
@@ -400,7 +383,6 @@ public final class ComposableSingletons$AtlasSitesScreenKt {
          ImageVector icon = ArrowDownwardIconKt.cachedArrowDownward;
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ImageVectorDefaults.defaultFillType;
             SolidColor fill = new SolidColor(Colors.black);
             PathBuilder path = PathBuilderFactory.moveToAndLineRelative(20.0F, 12.0F, -1.41F, -1.41F);
             PathBuilderLines.lineToThenVerticalThenHorizontal(path, 13.0F, 16.17F, 4.0F, -2.0F);
@@ -451,23 +433,23 @@ public final class ComposableSingletons$AtlasSitesScreenKt {
     * of a minus sign: -1455909186 becomes _1455909186. Every call returns the same instance
     * created in the static initializer.
     */
-   public final SuspendAction getLambda$_1455909186$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$_1455909186$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return sitesHintTextLambda;
    }
 
-   public final SuspendAction getLambda$_275931706$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$_275931706$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return backButtonLambda;
    }
 
-   public final SuspendAction getLambda$_437323058$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$_437323058$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return removeSitesActionLambda;
    }
 
-   public final SuspendAction getLambda$_520923195$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$_520923195$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return moveIconLambda;
    }
 
-   public final SuspendAction getLambda$_674783520$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$_674783520$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return moveDownLambda;
    }
 
@@ -475,19 +457,19 @@ public final class ComposableSingletons$AtlasSitesScreenKt {
       return cancelTextLambda;
    }
 
-   public final SuspendAction getLambda$1135617129$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$1135617129$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return moveUpIconLambda;
    }
 
-   public final SuspendAction getLambda$1229276454$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$1229276454$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return sitesTitleLambda;
    }
 
-   public final SuspendAction getLambda$1303285903$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$1303285903$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return appSearchTitleLambda;
    }
 
-   public final SuspendAction getLambda$1568003473$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$1568003473$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return invalidSitesTextLambda;
    }
 
@@ -495,15 +477,15 @@ public final class ComposableSingletons$AtlasSitesScreenKt {
       return addAppTextLambda;
    }
 
-   public final SuspendAction getLambda$440927530$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$440927530$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return removeButtonLambda;
    }
 
-   public final SuspendAction getLambda$634490426$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$634490426$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return addSitesButtonLambda;
    }
 
-   public final SuspendAction getLambda$92776879$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
+   public final ComposableFunction2 getLambda$92776879$sing_box_AtlasVPN_1_14_4_a6_otherRelease() {
       return placeholderIconLambda;
    }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ArrowDownwardIconKt;
-import unnamed.CaptureRequestUtil;
+import unnamed.ArrowUpwardIconKt;
 import unnamed.ComposerImpl;
 import unnamed.SwapVertIconKt;
 
@@ -43,7 +43,7 @@ public class ComposableSingletonsTest {
             "Filled.Add " + s(atlas_sites_add), remove, remove, "AutoMirrored.Filled.ArrowBack " + s(content_description_back), "Placeholder",
             "Outlined.ArrowUpward " + s(atlas_move_up), "Outlined.ArrowDownward " + s(atlas_move_down),
             "Outlined.SwapVert " + s(atlas_sites_move), "Filled.Add", s(atlas_add_app), s(cancel)), c.drawn);
-      assertEquals("M4,12l1.41,1.41L11,7.83V20h2V7.83l5.58,5.59L20,12l-8,-8l-8,8z", CaptureRequestUtil.cachedArrowUpward.path());
+      assertEquals("M4,12l1.41,1.41L11,7.83V20h2V7.83l5.58,5.59L20,12l-8,-8l-8,8z", ArrowUpwardIconKt.cachedArrowUpward.path());
       assertEquals("M20,12l-1.41,-1.41L13,16.17V4h-2v12.17l-5.58,-5.59L4,12l8,8l8,-8z", ArrowDownwardIconKt.cachedArrowDownward.path());
       String swap = "M16,17.01L16,10h-2v7.01h-3L15,21l4,-3.99h-3zM9,3L5,6.99h3L8,14h2L10,6.99h3L9,3z";
       assertEquals(swap + swap, SwapVertIconKt.cachedSwapVert.path());

@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-public interface SuspendAction {
+public interface ComposableFunction2 {
    Unit invoke(Composer composer, int changed);
 }
