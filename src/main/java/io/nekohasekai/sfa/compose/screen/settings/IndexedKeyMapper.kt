@@ -8,5 +8,5 @@ class IndexedKeyMapper(
     /**
      * The index must be within items; otherwise the list lookup throws.
      */
-    override fun invoke(index: Int): Any? = key.invoke(items[index])
+    override fun invoke(index: Int): Any? = key(items[index])
 }

@@ -8,5 +8,5 @@ class IndexedTypeMapper(
     /**
      * The item is read at call time, so the index must exist.
      */
-    override fun invoke(index: Int): Any? = contentType.invoke(items[index])
+    override fun invoke(index: Int): Any? = contentType(items[index])
 }
