@@ -4,9 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import io.nekohasekai.sfa.bg.AtlasRouting
-import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,12 +14,8 @@ internal suspend fun loadAtlasSites(
     order: MutableState<List<String>>,
     apps: MutableState<List<AppEntry>>,
 ) {
-    val profile = ProfileManager.get(Settings.selectedProfile)
-    val config = profile?.let { profile ->
-        runCatching { File(profile.typed.path).readText() }.getOrNull()
-    }
     // No selected profile or an unreadable config yields no active countries.
-    val active = config?.let { text -> AtlasRouting.countries(text) }.orEmpty()
+    val active = AtlasRouting.countries(context)
     // Saved order keeps only still-active codes, dropping stale ones.
     val existingOrder = Settings.atlasWorldOrder.split('\n').filter { it in active }
     val packageManager = context.packageManager
